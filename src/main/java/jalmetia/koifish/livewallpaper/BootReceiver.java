@@ -1,0 +1,17 @@
+package jalmetia.koifish.livewallpaper;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class BootReceiver extends BroadcastReceiver {
+
+	 /**
+	  * Takes no action on any broadcast it receives.
+	  */
+	 @Override
+	 public void onReceive(Context context, Intent intent) {
+		
+	}
+
+}

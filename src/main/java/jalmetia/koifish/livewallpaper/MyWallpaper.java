@@ -1,0 +1,26 @@
+package jalmetia.koifish.livewallpaper;
+
+import android.content.Context;
+import android.service.wallpaper.WallpaperService;
+import android.view.WindowManager;
+
+import rajawali.wallpaper.Wallpaper;
+
+public class MyWallpaper extends Wallpaper {
+
+	private RipplesRenderer mRenderer;
+	public static WindowManager display;
+	static int height,weight;
+	@Override
+	public WallpaperService.Engine onCreateEngine() {
+		// Screen size is cached in statics before the renderer is built, because RipplesRenderer
+		// reads them in initScene to normalise touches.
+		display      = (WindowManager)getSystemService(Context.WINDOW_SERVICE);
+		height       = display.getDefaultDisplay().getHeight();
+		// weight holds the display width.
+		weight       = display.getDefaultDisplay().getWidth();
+		mRenderer = new RipplesRenderer(this);
+		return new WallpaperEngine(getSharedPreferences("rajawalisharedprefs", 0), getBaseContext(), mRenderer, false);
+	}
+
+}
