@@ -14,7 +14,7 @@ public class SimpleMaterial {
 		mTextures.add(texture);
 	}
 
-	public List<Bitmap> getTextures() {
+	public List<Bitmap> getTextureInfoList() {
 		return mTextures;
 	}
 }

@@ -16,6 +16,7 @@ public class AppLauncher extends Activity {
 	    i.setAction(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
 
 	    startActivity(i);
+	    finish();
 
 	}
 

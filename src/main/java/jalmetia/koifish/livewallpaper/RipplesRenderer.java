@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.view.MotionEvent;
 
 import java.util.Random;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
@@ -33,7 +34,7 @@ public class RipplesRenderer extends RajawaliRenderer {
 
 	boolean flag_check = false;
 	int viewBackgroundImageName,pos=0;
-	private long frameCount;
+	private final AtomicLong frameCount = new AtomicLong();
 	MainActivityT mm;
 	int Ripple_number,speed1,change_value,randPosition=1;
 
@@ -103,7 +104,7 @@ public class RipplesRenderer extends RajawaliRenderer {
 		super.onDrawFrame(glUnused);
 		// Time advances 0.05 per frame, about 1.5 per second at 30 fps; setTouch also advances
 		// frameCount.
-		mFilter.setTime((float) (frameCount++ * 0.05f));
+		mFilter.setTime((float) (frameCount.getAndIncrement() * 0.05f));
 	}
 	
 	@Override
@@ -111,12 +112,14 @@ public class RipplesRenderer extends RajawaliRenderer {
 		super.onSurfaceChanged(gl, width, height);
 		mFilter.setScreenSize(width, height);
 		mFilter.setRippleSize(speed1+25);
-		planeMat.addTexture(mTextureManager.addTexture(texture));
+		// A new surface brings a new, empty material; a changed one keeps its texture.
+		if (planeMat.getTextureInfoList().isEmpty())
+			planeMat.addTexture(mTextureManager.addTexture(texture));
 
 	}
 
 	public void setTouch(float x, float y) {
-		mFilter.addTouch(x, y, (float) (frameCount++ * 0.05f));
+		mFilter.addTouch(x, y, (float) (frameCount.getAndIncrement() * 0.05f));
 	}
 
 	@Override

@@ -38,6 +38,7 @@ public class SettingActivity extends Activity {
 	String TAG = "chartboost";
 	public Preferences preferences;
 	Context cont  = this;	
+	AdView mAdView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,7 @@ public class SettingActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.setting_screen);
 		// Create the adView
-    	 AdView mAdView = new AdView(this);
+    	 mAdView = new AdView(this);
           mAdView.setAdUnitId(getResources().getString(R.string.ad_unit_idb));
           mAdView.setAdSize(AdSize.BANNER);
           // Listen to ad events.
@@ -94,6 +95,13 @@ public class SettingActivity extends Activity {
 			check = false;
 		else
 			check = true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Releases the banner with the screen that holds it.
+		mAdView.destroy();
+		super.onDestroy();
 	}
 	
 	@Override

@@ -53,7 +53,7 @@ public class MyWallpaperTest {
 	/** The texture that the scene's plane draws. */
 	private static Bitmap drawn(RipplesRenderer renderer) {
 		assertEquals(1, renderer.getChildren().size());
-		return renderer.getChildren().get(0).getMaterial().getTextures().get(0);
+		return renderer.getChildren().get(0).getMaterial().getTextureInfoList().get(0);
 	}
 
 	private int colourOf(int drawable) {
@@ -68,6 +68,10 @@ public class MyWallpaperTest {
 		assertEquals(480, filter(renderer).getScreenWidth());
 		assertEquals(800, filter(renderer).getScreenHeight());
 		assertEquals(25, filter(renderer).getRippleSize(), 0);
+
+		// Turning the device changes the same surface again; the plane keeps its one texture.
+		engine.onSurfaceChanged(engine.getSurfaceHolder(), PixelFormat.RGBX_8888, 800, 480);
+		assertEquals(1, renderer.getChildren().get(0).getMaterial().getTextureInfoList().size());
 
 		new Preferences(wallpaper).setSpeed_controler(3);
 		renderer = createSurface();

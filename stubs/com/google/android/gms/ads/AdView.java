@@ -29,4 +29,8 @@ public class AdView extends View {
 	public void loadAd(AdRequest adRequest) {
 		mAdListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
 	}
+
+	public void destroy() {
+		// No network request or ad is held, so there is nothing to release.
+	}
 }
