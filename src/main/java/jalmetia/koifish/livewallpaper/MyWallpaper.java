@@ -10,15 +10,14 @@ public class MyWallpaper extends Wallpaper {
 
 	private RipplesRenderer mRenderer;
 	public static WindowManager display;
-	static int height,weight;
+	static int height,width;
 	@Override
 	public WallpaperService.Engine onCreateEngine() {
 		// Screen size is cached in statics before the renderer is built, because RipplesRenderer
 		// reads them in initScene to normalise touches.
 		display      = (WindowManager)getSystemService(Context.WINDOW_SERVICE);
 		height       = display.getDefaultDisplay().getHeight();
-		// weight holds the display width.
-		weight       = display.getDefaultDisplay().getWidth();
+		width        = display.getDefaultDisplay().getWidth();
 		mRenderer = new RipplesRenderer(this);
 		return new WallpaperEngine(getSharedPreferences("rajawalisharedprefs", 0), getBaseContext(), mRenderer, false);
 	}

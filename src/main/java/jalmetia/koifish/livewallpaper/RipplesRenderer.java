@@ -25,7 +25,7 @@ public class RipplesRenderer extends RajawaliRenderer {
 	private final int NUM_CUBES_V = 2;
 	private final int NUM_CUBES = NUM_CUBES_H * NUM_CUBES_V;
 	private final int QUAD_SEGMENTS = 40;
-	int mScreenHeight, mScreenWeight;
+	int mScreenHeight, mScreenWidth;
 
 	private TouchRippleFilter mFilter;
 	SimpleMaterial planeMat;
@@ -67,7 +67,7 @@ public class RipplesRenderer extends RajawaliRenderer {
 	    DiffuseMaterial mPlaneMaterial = new DiffuseMaterial();
 	    mPlaneMaterial.setUseColor(true);
 		mScreenHeight = MyWallpaper.height;
-		mScreenWeight = MyWallpaper.weight;
+		mScreenWidth = MyWallpaper.width;
 		
 		new Random();
 		planeMat = new SimpleMaterial();
@@ -128,7 +128,7 @@ public class RipplesRenderer extends RajawaliRenderer {
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			// Normalises to 0..1 and flips y so the bottom edge is 0; a touch at y=0 gives 1.
 			// Needs the cached screen size to be non-zero.
-			setTouch((float) event.getX() / (float) mScreenWeight,
+			setTouch((float) event.getX() / (float) mScreenWidth,
 					1 - (float) event.getY() / (float) mScreenHeight);
 		}
 		super.onTouchEvent(event);

@@ -97,7 +97,7 @@ public class MyWallpaperTest {
 	@Test
 	public void onlyATouchDownMakesARipple() {
 		TouchRippleFilter filter = filter(createSurface());
-		float x = MyWallpaper.weight / 4f, y = MyWallpaper.height / 10f;
+		float x = MyWallpaper.width / 4f, y = MyWallpaper.height / 10f;
 
 		engine.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
 		engine.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, y, 0));
