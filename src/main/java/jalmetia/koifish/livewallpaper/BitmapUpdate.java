@@ -4,15 +4,15 @@ import android.graphics.Bitmap;
 
 public class BitmapUpdate {
 	
-	public static Bitmap bit;
+	public static Bitmap bitmap;
 	/**
 	 * While this stays 1, RipplesRenderer keeps its bundled bg1 texture.
 	 */
-	static int randomGenerator=1;
-	public BitmapUpdate(Bitmap b2,int jian)
+	static int pickCount=1;
+	public BitmapUpdate(Bitmap picked,int count)
 	{
-		bit = b2;
-		randomGenerator = jian;
+		bitmap = picked;
+		pickCount = count;
 		Runtime.getRuntime().gc();
 	}
 

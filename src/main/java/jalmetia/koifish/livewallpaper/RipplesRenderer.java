@@ -36,7 +36,7 @@ public class RipplesRenderer extends RajawaliRenderer {
 	int viewBackgroundImageName,pos=0;
 	private final AtomicLong frameCount = new AtomicLong();
 	MainActivityT mm;
-	int Ripple_number,speed1,change_value,randPosition=1;
+	int Ripple_number,speed1,change_value,pickCount=1;
 
 	public RipplesRenderer(Context context) {
 	  super(context);
@@ -44,7 +44,7 @@ public class RipplesRenderer extends RajawaliRenderer {
 	  // Caps rendering at 30 frames per second, which sets how fast filter time advances.
 	  setFrameRate(30);
 	  mContext = context;
-	  randPosition = BitmapUpdate.randomGenerator;
+	  pickCount = BitmapUpdate.pickCount;
 	  texture = BitmapFactory.decodeResource(mContext.getResources(),R.drawable.bg1);
 	  
 	  preferences = new Preferences(mContext);
@@ -52,10 +52,10 @@ public class RipplesRenderer extends RajawaliRenderer {
 
 	@Override
 	  protected void initScene() {
-		// A randPosition of 1 means no bitmap has been picked, so bg1 stays; otherwise the shared
+		// A pickCount of 1 means no bitmap has been picked, so bg1 stays; otherwise the shared
 		// bitmap replaces it.
-		if(randPosition!=1)
-		texture = BitmapUpdate.bit;	
+		if(pickCount!=1)
+		texture = BitmapUpdate.bitmap;	
 		
 		this.mCamera.setPosition(0, 0, -10);
 	
@@ -89,10 +89,10 @@ public class RipplesRenderer extends RajawaliRenderer {
 		
 		// The shared bitmap is taken again whenever the chosen position or the counter has changed
 		// since the last surface, so a new pick shows after recreation.
-		if(pos!=MainActivityT.wallpaper_position || randPosition != BitmapUpdate.randomGenerator){
-	    	texture = BitmapUpdate.bit;
+		if(pos!=MainActivityT.wallpaper_position || pickCount != BitmapUpdate.pickCount){
+	    	texture = BitmapUpdate.bitmap;
 	    	pos    = MainActivityT.wallpaper_position;
-	    	randPosition = BitmapUpdate.randomGenerator;
+	    	pickCount = BitmapUpdate.pickCount;
 		}
 		Ripple_number = preferences.getSpeed_controler();
 		// Stored speed 3 gives speed1 = 60 and a ripple size of 85.

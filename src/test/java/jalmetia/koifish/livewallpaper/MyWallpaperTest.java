@@ -33,7 +33,7 @@ public class MyWallpaperTest {
 	@Before
 	public void bindWallpaper() {
 		// As at process start: no background picked yet.
-		BitmapUpdate.randomGenerator = 1;
+		BitmapUpdate.pickCount = 1;
 		MainActivityT.wallpaper_position = 0;
 		wallpaper = Robolectric.setupService(MyWallpaper.class);
 		engine = wallpaper.onCreateEngine();
@@ -120,7 +120,7 @@ public class MyWallpaperTest {
 		createSurface();
 
 		pickBackground(0);
-		assertSame(BitmapUpdate.bit, drawn(createSurface()));
+		assertSame(BitmapUpdate.bitmap, drawn(createSurface()));
 
 		pickBackground(4);
 		assertEquals(colourOf(R.drawable.bg5), drawn(createSurface()).getPixel(0, 0));
