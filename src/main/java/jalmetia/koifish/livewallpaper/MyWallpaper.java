@@ -19,7 +19,7 @@ public class MyWallpaper extends Wallpaper {
 		height       = display.getDefaultDisplay().getHeight();
 		width        = display.getDefaultDisplay().getWidth();
 		mRenderer = new RipplesRenderer(this);
-		return new WallpaperEngine(getSharedPreferences("rajawalisharedprefs", 0), getBaseContext(), mRenderer, false);
+		return new WallpaperEngine(getSharedPreferences("rajawalisharedprefs", Context.MODE_PRIVATE), getBaseContext(), mRenderer, false);
 	}
 
 }

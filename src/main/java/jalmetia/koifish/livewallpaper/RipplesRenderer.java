@@ -5,13 +5,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.MotionEvent;
 
-import java.util.Random;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-import rajawali.BaseObject3D;
 import rajawali.filters.TouchRippleFilter;
 import rajawali.lights.DirectionalLight;
 import rajawali.materials.DiffuseMaterial;
@@ -63,18 +61,16 @@ public class RipplesRenderer extends RajawaliRenderer {
 		DirectionalLight light = new DirectionalLight(0, 0, 1);
 	    light.setPower(1);
 	
-	    new BaseObject3D();
 	    DiffuseMaterial mPlaneMaterial = new DiffuseMaterial();
 	    mPlaneMaterial.setUseColor(true);
 		mScreenHeight = MyWallpaper.height;
 		mScreenWidth = MyWallpaper.width;
 		
-		new Random();
 		planeMat = new SimpleMaterial();
 		Plane plane = new Plane(8F, 6F, 1, 1);
 
 		plane.setRotZ(-90);
-		plane.setScale((float) 1);
+		plane.setScale(1);
 		plane.setMaterial(planeMat);
 		addChild(plane);
 
@@ -104,7 +100,7 @@ public class RipplesRenderer extends RajawaliRenderer {
 		super.onDrawFrame(glUnused);
 		// Time advances 0.05 per frame, about 1.5 per second at 30 fps; setTouch also advances
 		// frameCount.
-		mFilter.setTime((float) (frameCount.getAndIncrement() * 0.05f));
+		mFilter.setTime(frameCount.getAndIncrement() * 0.05f);
 	}
 	
 	@Override
@@ -119,7 +115,7 @@ public class RipplesRenderer extends RajawaliRenderer {
 	}
 
 	public void setTouch(float x, float y) {
-		mFilter.addTouch(x, y, (float) (frameCount.getAndIncrement() * 0.05f));
+		mFilter.addTouch(x, y, frameCount.getAndIncrement() * 0.05f);
 	}
 
 	@Override
@@ -128,8 +124,8 @@ public class RipplesRenderer extends RajawaliRenderer {
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			// Normalises to 0..1 and flips y so the bottom edge is 0; a touch at y=0 gives 1.
 			// Needs the cached screen size to be non-zero.
-			setTouch((float) event.getX() / (float) mScreenWidth,
-					1 - (float) event.getY() / (float) mScreenHeight);
+			setTouch(event.getX() / mScreenWidth,
+					1 - event.getY() / mScreenHeight);
 		}
 		super.onTouchEvent(event);
 	}
