@@ -86,8 +86,8 @@ public class SettingActivity extends Activity {
 			public void onClick(View arg0) {
 				CharSequence colors[] = new CharSequence[] {"Phone Gallery", "Choose Background"};
 				// Background choice always goes to MainActivityT.
-				Intent intet = new Intent(SettingActivity.this,MainActivityT.class);
-				startActivity(intet);
+				Intent intent = new Intent(SettingActivity.this,MainActivityT.class);
+				startActivity(intent);
 			}
 		});
 		// Flips the shared flag, so its value depends on how many times this screen was created.
